@@ -1,0 +1,17 @@
+package com.draratec.bitcoinmania;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.RuntimeEnvironment.getApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void idsResolveToTheirResources() {
+        assertEquals("Program", getApplication().getString(R.string.app_name));
+        assertEquals(R.style.UnityThemeSelector, getApplication().getApplicationInfo().theme);
+    }
+}
